@@ -1,0 +1,20 @@
+package net.mcreator.overstacked.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class OverstackedModEntityRenderers {
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// ThrownItemRenderer draws the entity as its item; the raw cast lets the constructor
+		// reference fit the generic signature.
+		event.registerEntityRenderer((EntityType) OverstackedModEntities.TEST_FIRE.get(), ThrownItemRenderer::new);
+	}
+
+}

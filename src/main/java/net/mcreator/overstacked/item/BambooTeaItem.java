@@ -1,0 +1,48 @@
+package net.mcreator.overstacked.item;
+
+import net.mcreator.overstacked.procedures.BambooTeaPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class BambooTeaItem extends Item {
+
+	public BambooTeaItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super runs, so it is ready for both the empty and non-empty branches below.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BambooTeaPlayerFinishesUsingItemProcedure.execute(entity);
+		// Once the stack is used up, retval takes its place; otherwise it goes to the inventory,
+		// or is dropped when m_36054_ returns false.
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		if (entity instanceof Player player) {
+			// When f_35937_ is set, no extra item is handed out.
+			if (!player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+
+}

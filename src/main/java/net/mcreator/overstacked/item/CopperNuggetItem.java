@@ -1,0 +1,14 @@
+package net.mcreator.overstacked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item; no behavior beyond its constructor properties.
+ */
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

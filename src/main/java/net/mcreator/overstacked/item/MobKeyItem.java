@@ -1,0 +1,14 @@
+package net.mcreator.overstacked.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; no behavior beyond its constructor properties.
+ */
+public class MobKeyItem extends Item {
+	public MobKeyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}
