@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's SimpleParticleType: a particle type with no options of its own.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

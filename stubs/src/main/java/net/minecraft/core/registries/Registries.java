@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's Registries: here the creative tab registry itself rather than its key.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Registries {
+	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's Tier: what a tool is made of.
+package net.minecraft.world.item;
+
+public interface Tier {
+}
