@@ -88,7 +88,7 @@ public final class ExampleHost {
 		}
 	}
 
-	private static String itemId(ItemStack stack) {
+	public static String itemId(ItemStack stack) {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 }

@@ -12,8 +12,6 @@ import net.mcreator.overstacked.init.OverstackedModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,16 +41,12 @@ class ModLoadTest {
 	private static void assertTab(RegistryObject<CreativeModeTab> tab, String name, String icon, int size, String first, String last) {
 		assertSame(tab.get(), Registries.f_279569_.getValue(new ResourceLocation("overstacked", name)));
 		assertEquals("item_group.overstacked." + name, tab.get().getDisplayName().getString());
-		assertEquals("overstacked:" + icon, id(tab.get().getIconItem()));
-		List<String> entries = tab.get().getDisplayItems().stream().map(ModLoadTest::id).toList();
+		assertEquals("overstacked:" + icon, ExampleHost.itemId(tab.get().getIconItem()));
+		List<String> entries = tab.get().getDisplayItems().stream().map(ExampleHost::itemId).toList();
 		assertEquals(size, entries.size(), name);
 		assertEquals("overstacked:" + first, entries.get(0));
 		assertEquals("overstacked:" + last, entries.get(size - 1));
 		assertEquals(size, new HashSet<>(entries).size(), name + " lists an entry twice");
 		assertTrue(entries.stream().allMatch(entry -> entry.startsWith("overstacked:")), name + " lists an item that is not the mod's");
-	}
-
-	private static String id(ItemStack stack) {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 }
