@@ -9,8 +9,6 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_;
-	protected float bbWidth;
-	protected float bbHeight;
 	protected final RandomSource f_107223_ = new RandomSource();
 	protected int age;
 	protected int f_107225_;
@@ -22,9 +20,8 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
+	/** Its size only matters to collision and drawing, which are not stood in for. */
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	public void m_5989_() {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ParticleType.
+// Stand-in for Minecraft 1.20.1's ParticleType: a kind of particle; its limiter flag is not kept.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
 	}
 }

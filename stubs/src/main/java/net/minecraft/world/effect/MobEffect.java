@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1's MobEffect: whether it helps or harms, and its colour.
+// Stand-in for Minecraft 1.20.1's MobEffect: an effect; its category and colour are not kept.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

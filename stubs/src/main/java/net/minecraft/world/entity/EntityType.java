@@ -1,48 +1,25 @@
-// Stand-in for Minecraft 1.20.1's EntityType: how to make an entity, its category and size.
+// Stand-in for Minecraft 1.20.1's EntityType: a kind of entity; how it is made, its category and size are not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RecordItem: a music disc, its sound looked up when it plays.
+// Stand-in for Forge 47's RecordItem: a music disc, its sound looked up when it plays; its length is not kept.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,12 +7,10 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent getSound() {

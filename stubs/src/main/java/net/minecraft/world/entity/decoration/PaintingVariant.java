@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1's PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft 1.20.1's PaintingVariant: a painting; its size is not kept.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

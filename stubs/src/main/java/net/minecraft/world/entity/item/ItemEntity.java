@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a stack lying in the world.
+// Stand-in for Minecraft 1.20.1's ItemEntity: a stack dropped into the world, which is not kept.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,10 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		this.item = item;
 	}
 }

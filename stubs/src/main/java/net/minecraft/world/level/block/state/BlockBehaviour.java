@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties, keeping its sound, strength, light and collision.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties, keeping its light; its sound, strength and collision are not kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,24 +13,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -40,7 +33,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
