@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class FireboltEnchantment extends Enchantment {
 
@@ -27,7 +26,7 @@ public class FireboltEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) OverstackedModItems.MORNING_STAR.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(OverstackedModItems.MORNING_STAR.get())).test(itemstack);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.overstacked.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,8 @@ public class OverstackedModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as its item; the raw cast lets the constructor
-		// reference fit the generic signature.
-		event.registerEntityRenderer((EntityType) OverstackedModEntities.TEST_FIRE.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as its item.
+		event.registerEntityRenderer(OverstackedModEntities.TEST_FIRE.get(), ThrownItemRenderer::new);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.overstacked.init;
 
 import net.mcreator.overstacked.client.particle.FragomaParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,9 +11,8 @@ public class OverstackedModParticles {
 
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The factory receives the sprite set loaded for this type; the raw cast fits the event's
-		// generic signature.
-		event.registerSpriteSet((ParticleType) OverstackedModParticleTypes.FRAGOMA_PARTICLES.get(), FragomaParticlesParticle::provider);
+		// The factory receives the sprite set loaded for this type.
+		event.registerSpriteSet(OverstackedModParticleTypes.FRAGOMA_PARTICLES.get(), FragomaParticlesParticle::provider);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.overstacked.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class BlankItem extends RecordItem {
 		// The supplier looks up overstacked:canvas lazily, so the sound may register after this
 		// item. 5140 ticks is 257 seconds.
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("overstacked:canvas"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("overstacked:canvas"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5140);
 	}
 

@@ -50,7 +50,7 @@ public class FragomaParticlesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.4f;
 		// Equals the draw minus 40. A draw of 0 gives -40, clamped to 1; 300 gives 260; 599 gives
 		// 559.
-		this.f_107225_ = (int) Math.max(1, 260 + (f_107223_.m_188503_(600) - 300));
+		this.f_107225_ = Math.max(1, 260 + (f_107223_.m_188503_(600) - 300));
 		this.f_107226_ = 0.05f;
 		this.f_107219_ = true;
 		// Multiplying by 1.0 keeps the spawn speed as given; change these factors to scale the
