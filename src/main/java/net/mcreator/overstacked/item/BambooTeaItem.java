@@ -26,9 +26,6 @@ public class BambooTeaItem extends Item {
 		// Built before super runs, so it is ready for both the empty and non-empty branches below.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BambooTeaPlayerFinishesUsingItemProcedure.execute(entity);
 		// Once the stack is used up, retval takes its place; otherwise it goes to the inventory,
 		// or is dropped when m_36054_ returns false.

@@ -53,11 +53,9 @@ public class FragomaParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 260 + (f_107223_.m_188503_(600) - 300));
 		this.f_107226_ = 0.05f;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps the spawn speed as given; change these factors to scale the
-		// launch speed.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.1f;
 		this.angularAcceleration = 0.0f;
 		this.m_108335_(spriteSet);
