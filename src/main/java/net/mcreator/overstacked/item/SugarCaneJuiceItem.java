@@ -24,19 +24,19 @@ public class SugarCaneJuiceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super runs, so it is ready for both the empty and non-empty branches below.
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		SugarCaneJuicePlayerFinishesUsingItemProcedure.execute(entity);
-		// Once the stack is used up, retval takes its place; otherwise it goes to the inventory,
+		// Once the stack is used up, the bottle takes its place; otherwise it goes to the inventory,
 		// or is dropped when m_36054_ returns false.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		}
 		if (entity instanceof Player player) {
-			// When f_35937_ is set, no extra item is handed out.
+			// A player who builds instantly (f_35937_, as in creative mode) gets no bottle.
 			if (!player.m_150110_().f_35937_) {
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(bottle))
+					player.m_36176_(bottle, false);
 			}
 		}
 		return itemstack;
