@@ -374,21 +374,21 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> POLISHED_REDSTONE = REGISTRY.register("polished_redstone", () -> new PolishedRedstoneBlock());
 	public static final RegistryObject<Block> POLISHED_AMETHYST = REGISTRY.register("polished_amethyst", () -> new PolishedAmethystBlock());
 	/**
-	 * The smooth variants get their stairs and slabs at 381 to 388. Entries are grouped only for
+	 * The smooth variants get their stairs and slabs further down. Entries are grouped only for
 	 * reading, and lookup never depends on where an entry sits in this list.
 	 */
 	public static final RegistryObject<Block> SMOOTH_LAPIS = REGISTRY.register("smooth_lapis", () -> new SmoothLapisBlock());
 	public static final RegistryObject<Block> SMOOTH_REDSTONE = REGISTRY.register("smooth_redstone", () -> new SmoothRedstoneBlock());
 	public static final RegistryObject<Block> SMOOTH_AMETHYST = REGISTRY.register("smooth_amethyst", () -> new SmoothAmethystBlock());
 	/**
-	 * Bricks are registered for lapis, redstone and amethyst here, for echo at 364 and for halite
-	 * at 576. Each is its own block with its own path.
+	 * Bricks are registered for lapis, redstone and amethyst here, for echo and for halite further
+	 * down. Each is its own block with its own path.
 	 */
 	public static final RegistryObject<Block> LAPIS_BRICKS = REGISTRY.register("lapis_bricks", () -> new LapisBricksBlock());
 	public static final RegistryObject<Block> REDSTONE_BRICKS = REGISTRY.register("redstone_bricks", () -> new RedstoneBricksBlock());
 	public static final RegistryObject<Block> AMETHYST_BRICKS = REGISTRY.register("amethyst_bricks", () -> new AmethystBricksBlock());
 	/**
-	 * The cut metal blocks get their stairs and slabs at 371, 375 and 379. The cut variants are
+	 * The cut metal blocks get their stairs and slabs below. The cut variants are
 	 * separate registry entries from the plain metal stairs and slabs next to them.
 	 */
 	public static final RegistryObject<Block> CUT_IRON = REGISTRY.register("cut_iron", () -> new CutIronBlock());
@@ -442,7 +442,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> SMOOTH_ECHO_SLAB = REGISTRY.register("smooth_echo_slab", () -> new SmoothEchoSlabBlock());
 	/**
 	 * Pillars for lapis, redstone, amethyst and echo are listed together here, and halite's pillar
-	 * follows at 580.
+	 * follows with the halite line.
 	 */
 	public static final RegistryObject<Block> LAPIS_PILLAR = REGISTRY.register("lapis_pillar", () -> new LapisPillarBlock());
 	public static final RegistryObject<Block> REDSTONE_PILLAR = REGISTRY.register("redstone_pillar", () -> new RedstonePillarBlock());
@@ -468,8 +468,8 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> GOLD_TRAPDOOR = REGISTRY.register("gold_trapdoor", () -> new GoldTrapdoorBlock());
 	public static final RegistryObject<Block> NETHERITE_TRAPDOOR = REGISTRY.register("netherite_trapdoor", () -> new NetheriteTrapdoorBlock());
 	/**
-	 * The polished stairs and slabs follow the polished blocks at 346 to 348 and 362. Polished
-	 * halite and polished flint get theirs later, at 581 and 514.
+	 * The polished stairs and slabs follow the polished lapis, redstone, amethyst and echo blocks
+	 * above. Polished halite and polished flint get theirs later, with their own lines.
 	 */
 	public static final RegistryObject<Block> POLISHED_LAPIS_STAIRS = REGISTRY.register("polished_lapis_stairs", () -> new PolishedLapisStairsBlock());
 	public static final RegistryObject<Block> POLISHED_LAPIS_SLAB = REGISTRY.register("polished_lapis_slab", () -> new PolishedLapisSlabBlock());
@@ -480,19 +480,19 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> POLISHED_ECHO_STAIRS = REGISTRY.register("polished_echo_stairs", () -> new PolishedEchoStairsBlock());
 	public static final RegistryObject<Block> POLISHED_ECHO_SLAB = REGISTRY.register("polished_echo_slab", () -> new PolishedEchoSlabBlock());
 	/**
-	 * The path uses the same "blockof_" spelling as 361. The same rule holds: it must keep
+	 * The path uses the same "blockof_" spelling as "blockof_echo". The same rule holds: it must keep
 	 * matching its existing resources and saved blocks.
 	 */
 	public static final RegistryObject<Block> BLOCKOF_NETHERITE_SCRAP = REGISTRY.register("blockof_netherite_scrap", () -> new BlockofNetheriteScrapBlock());
 	/**
 	 * Metal bars exist for gold and netherite here. The copper bars come in four oxidation stages
-	 * at 422 to 425, with waxed forms at 441 to 444.
+	 * below, with their waxed forms after the waxed feather plates.
 	 */
 	public static final RegistryObject<Block> GOLD_BARS = REGISTRY.register("gold_bars", () -> new GoldBarsBlock());
 	public static final RegistryObject<Block> NETHERITE_BARS = REGISTRY.register("netherite_bars", () -> new NetheriteBarsBlock());
 	/**
-	 * This pressure plate stands alone, outside the copper "feather" plate set at 426 to 429 and
-	 * its waxed forms at 434 to 440.
+	 * This pressure plate stands alone, outside the copper "feather" plate set below and its
+	 * waxed forms.
 	 */
 	public static final RegistryObject<Block> CRUISER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("cruiser_weighted_pressure_plate", () -> new CruiserWeightedPressurePlateBlock());
 	public static final RegistryObject<Block> IRON_BUTTON = REGISTRY.register("iron_button", () -> new IronButtonBlock());
@@ -516,8 +516,8 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> WEATHERED_COPPER_BARS = REGISTRY.register("weathered_copper_bars", () -> new WeatheredCopperBarsBlock());
 	public static final RegistryObject<Block> OXIDIZED_COPPER_BARS = REGISTRY.register("oxidized_copper_bars", () -> new OxidizedCopperBarsBlock());
 	/**
-	 * The feather plates follow the same four-stage copper pattern, and their waxed forms are at
-	 * 434 to 440.
+	 * The feather plates follow the same four-stage copper pattern, and their waxed forms come
+	 * after the waxed buttons.
 	 */
 	public static final RegistryObject<Block> FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("feather_weighted_pressure_plate", () -> new FeatherWeightedPressurePlateBlock());
 	public static final RegistryObject<Block> EXPOSED_FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("exposed_feather_weighted_pressure_plate", () -> new ExposedFeatherWeightedPressurePlateBlock());
@@ -532,33 +532,23 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_BUTTON = REGISTRY.register("waxed_weathered_copper_button", () -> new WaxedWeatheredCopperButtonBlock());
 	public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_BUTTON = REGISTRY.register("waxed_oxidized_copper_button", () -> new WaxedOxidizedCopperButtonBlock());
 	public static final RegistryObject<Block> WAXED_FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("waxed_feather_weighted_pressure_plate", () -> new WaxedFeatherWeightedPressurePlateBlock());
-	/**
-	 * This entry is split over two lines only for length. The registration is the same as every
-	 * single-line entry.
-	 */
 	public static final RegistryObject<Block> WAXED_EXPOSED_FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("waxed_exposed_feather_weighted_pressure_plate",
 			() -> new WaxedExposedFeatherWeightedPressurePlateBlock());
-	/**
-	 * Same form as 435: the path string and supplier are ordinary, only wrapped.
-	 */
 	public static final RegistryObject<Block> WAXED_WEATHERED_FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("waxed_weathered_feather_weighted_pressure_plate",
 			() -> new WaxedWeatheredFeatherWeightedPressurePlateBlock());
-	/**
-	 * Same form as 435. It completes the four waxed feather plate stages.
-	 */
 	public static final RegistryObject<Block> WAXED_OXIDIZED_FEATHER_WEIGHTED_PRESSURE_PLATE = REGISTRY.register("waxed_oxidized_feather_weighted_pressure_plate",
 			() -> new WaxedOxidizedFeatherWeightedPressurePlateBlock());
 	/**
 	 * The waxed bars repeat the plain, exposed, weathered and oxidized order used by the unwaxed
-	 * bars at 422 to 425.
+	 * copper bars.
 	 */
 	public static final RegistryObject<Block> WAXED_COPPER_BARS = REGISTRY.register("waxed_copper_bars", () -> new WaxedCopperBarsBlock());
 	public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_BARS = REGISTRY.register("waxed_exposed_copper_bars", () -> new WaxedExposedCopperBarsBlock());
 	public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_BARS = REGISTRY.register("waxed_weathered_copper_bars", () -> new WaxedWeatheredCopperBarsBlock());
 	public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_BARS = REGISTRY.register("waxed_oxidized_copper_bars", () -> new WaxedOxidizedCopperBarsBlock());
 	/**
-	 * The copper stairs and slabs are declared here, but the waxed stairs come after the lahar set
-	 * at 463 to 466. The split has no effect on lookup, since each entry is found by its path.
+	 * The copper stairs and slabs are declared here, but the waxed stairs come after the lahar
+	 * set. The split has no effect on lookup, since each entry is found by its path.
 	 */
 	public static final RegistryObject<Block> COPPER_STAIRS = REGISTRY.register("copper_stairs", () -> new CopperStairsBlock());
 	public static final RegistryObject<Block> EXPOSED_COPPER_STAIRS = REGISTRY.register("exposed_copper_stairs", () -> new ExposedCopperStairsBlock());
@@ -586,16 +576,15 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> LAHAR_BRICK_SLAB = REGISTRY.register("lahar_brick_slab", () -> new LaharBrickSlabBlock());
 	public static final RegistryObject<Block> LAHAR_BRICK_WALL = REGISTRY.register("lahar_brick_wall", () -> new LaharBrickWallBlock());
 	/**
-	 * These are the waxed copper stairs that were not listed beside the unwaxed stairs at 445 to
-	 * 448.
+	 * These are the waxed copper stairs that were not listed beside the unwaxed copper stairs.
 	 */
 	public static final RegistryObject<Block> WAXED_COPPER_STAIRS = REGISTRY.register("waxed_copper_stairs", () -> new WaxedCopperStairsBlock());
 	public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_STAIRS = REGISTRY.register("waxed_exposed_copper_stairs", () -> new WaxedExposedCopperStairsBlock());
 	public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_STAIRS = REGISTRY.register("waxed_weathered_copper_stairs", () -> new WaxedWeatheredCopperStairsBlock());
 	public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_STAIRS = REGISTRY.register("waxed_oxidized_copper_stairs", () -> new WaxedOxidizedCopperStairsBlock());
 	/**
-	 * Soul bricks and lucent soul bricks each get stairs, slab and wall. The lucent line sits at
-	 * 468 and 472 to 474.
+	 * Soul bricks and lucent soul bricks each get stairs, slab and wall. The lucent bricks follow
+	 * the soul bricks, and their stairs, slab and wall follow the soul brick wall.
 	 */
 	public static final RegistryObject<Block> SOUL_BRICKS = REGISTRY.register("soul_bricks", () -> new SoulBricksBlock());
 	public static final RegistryObject<Block> LUCENT_SOUL_BRICKS = REGISTRY.register("lucent_soul_bricks", () -> new LucentSoulBricksBlock());
@@ -607,7 +596,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> LUCENT_SOUL_BRICK_WALL = REGISTRY.register("lucent_soul_brick_wall", () -> new LucentSoulBrickWallBlock());
 	/**
 	 * The luminous blocks are one entry per material: glowstone, quartz, lapis, redstone, amethyst
-	 * and echo, with halite later at 573. Each is an independent block.
+	 * and echo, with halite later in the halite line. Each is an independent block.
 	 */
 	public static final RegistryObject<Block> LUMINOUS_GLOWSTONE = REGISTRY.register("luminous_glowstone", () -> new LuminousGlowstoneBlock());
 	public static final RegistryObject<Block> LUMINOUS_QUARTZ = REGISTRY.register("luminous_quartz", () -> new LuminousQuartzBlock());
@@ -622,7 +611,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> BLOCKOF_STICKS = REGISTRY.register("blockof_sticks", () -> new BlockofSticksBlock());
 	public static final RegistryObject<Block> BLOCK_OF_BLAZE_ROD = REGISTRY.register("block_of_blaze_rod", () -> new BlockOfBlazeRodBlock());
 	/**
-	 * This whole set uses the "sugar_cane_" prefix. The tatami mats at 638 and 639 use
+	 * This whole set uses the "sugar_cane_" prefix. The sugarcane tatami mats use
 	 * "sugarcane_" without the underscore. They are different path strings, and code that builds
 	 * one from the other must keep both spellings.
 	 */
@@ -636,7 +625,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> SUGAR_CANE_PRESSURE_PLATE = REGISTRY.register("sugar_cane_pressure_plate", () -> new SugarCanePressurePlateBlock());
 	public static final RegistryObject<Block> SUGAR_CANE_BUTTON = REGISTRY.register("sugar_cane_button", () -> new SugarCaneButtonBlock());
 	/**
-	 * The mosaic has its own stairs and slab at 496 and 497, which come after the door and
+	 * The mosaic has its own stairs and slab, which come after the door and
 	 * trapdoor.
 	 */
 	public static final RegistryObject<Block> SUGAR_CANE_MOSAIC = REGISTRY.register("sugar_cane_mosaic", () -> new SugarCaneMosaicBlock());
@@ -699,7 +688,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> MAGENTA_SHULKITE = REGISTRY.register("magenta_shulkite", () -> new MagentaShulkiteBlock());
 	public static final RegistryObject<Block> PINK_SHULKITE = REGISTRY.register("pink_shulkite", () -> new PinkShulkiteBlock());
 	/**
-	 * The polished colours follow the same sixteen-colour order as 518 to 533.
+	 * The polished colours follow the same sixteen-colour order as the plain colours above.
 	 */
 	public static final RegistryObject<Block> WHITE_POLISHED_SHULKITE = REGISTRY.register("white_polished_shulkite", () -> new WhitePolishedShulkiteBlock());
 	public static final RegistryObject<Block> LIGHT_GRAY_POLISHED_SHULKITE = REGISTRY.register("light_gray_polished_shulkite", () -> new LightGrayPolishedShulkiteBlock());
@@ -718,14 +707,14 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> MAGENTA_POLISHED_SHULKITE = REGISTRY.register("magenta_polished_shulkite", () -> new MagentaPolishedShulkiteBlock());
 	public static final RegistryObject<Block> PINK_POLISHED_SHULKITE = REGISTRY.register("pink_polished_shulkite", () -> new PinkPolishedShulkiteBlock());
 	/**
-	 * Three mats: leather, rabbit and phantom. These are separate from the wood tatami mats at 616
-	 * onward.
+	 * Three mats: leather, rabbit and phantom. These are separate from the wood tatami mats
+	 * further down.
 	 */
 	public static final RegistryObject<Block> LEATHER_MAT = REGISTRY.register("leather_mat", () -> new LeatherMatBlock());
 	public static final RegistryObject<Block> RABBIT_MAT = REGISTRY.register("rabbit_mat", () -> new RabbitMatBlock());
 	public static final RegistryObject<Block> PHANTOM_MAT = REGISTRY.register("phantom_mat", () -> new PhantomMatBlock());
 	/**
-	 * Each statue has a plain entry here and a cursed entry at 559 to 564, in the same order.
+	 * Each statue has a plain entry here and a cursed entry below, in the same order.
 	 */
 	public static final RegistryObject<Block> SPACEMAN_STATUE = REGISTRY.register("spaceman_statue", () -> new SpacemanStatueBlock());
 	public static final RegistryObject<Block> GRIMACE_STATUE = REGISTRY.register("grimace_statue", () -> new GrimaceStatueBlock());
@@ -734,7 +723,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> HOLLOW_STATUE = REGISTRY.register("hollow_statue", () -> new HollowStatueBlock());
 	public static final RegistryObject<Block> CRAWL_STATUE = REGISTRY.register("crawl_statue", () -> new CrawlStatueBlock());
 	/**
-	 * The cursed statues use the suffix "_cursed", except the grimace one at 560, which uses
+	 * The cursed statues use the suffix "_cursed", except the grimace one, which uses
 	 * "_curse". Code that derives one path from another must allow for that single exception.
 	 */
 	public static final RegistryObject<Block> SPACEMAN_STATUE_CURSED = REGISTRY.register("spaceman_statue_cursed", () -> new SpacemanStatueCursedBlock());
@@ -755,7 +744,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> SPIDER_VEIL = REGISTRY.register("spider_veil", () -> new SpiderVeilBlock());
 	/**
 	 * The rotten chunk has four forms here: plain, spoiled, putrefied and decomposing. Each has a
-	 * cured counterpart at 584 to 587 in the same order.
+	 * cured counterpart after the halite line, in the same order.
 	 */
 	public static final RegistryObject<Block> ROTTEN_CHUNK = REGISTRY.register("rotten_chunk", () -> new RottenChunkBlock());
 	public static final RegistryObject<Block> SPOILED_ROTTEN_CHUNK = REGISTRY.register("spoiled_rotten_chunk", () -> new SpoiledRottenChunkBlock());
@@ -764,7 +753,7 @@ public class OverstackedModBlocks {
 	/**
 	 * The halite line repeats the material pattern used for lapis and echo: block, luminous,
 	 * polished, smooth, bricks, chiseled, then smooth and polished stairs and slabs, and a pillar.
-	 * "bedded_halite" at 583 has no counterpart for the other materials.
+	 * "bedded_halite" has no counterpart for the other materials.
 	 */
 	public static final RegistryObject<Block> BLOCK_OF_HALITE = REGISTRY.register("block_of_halite", () -> new BlockOfHaliteBlock());
 	public static final RegistryObject<Block> LUMINOUS_HALITE = REGISTRY.register("luminous_halite", () -> new LuminousHaliteBlock());
@@ -779,7 +768,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> POLISHED_HALITE_SLAB = REGISTRY.register("polished_halite_slab", () -> new PolishedHaliteSlabBlock());
 	public static final RegistryObject<Block> BEDDED_HALITE = REGISTRY.register("bedded_halite", () -> new BeddedHaliteBlock());
 	/**
-	 * The cured forms follow the same order as 568 to 571. Each is its own block rather than a
+	 * The cured forms follow the same order as the rotten chunks. Each is its own block rather than a
 	 * state of the uncured one.
 	 */
 	public static final RegistryObject<Block> CURED_ROTTEN_CHUNK = REGISTRY.register("cured_rotten_chunk", () -> new CuredRottenChunkBlock());
@@ -834,7 +823,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> SPAWNER_MESH = REGISTRY.register("spawner_mesh", () -> new SpawnerMeshBlock());
 	/**
 	 * The tatami mats come in pairs, a regular and a "large_" mat for each wood, across 13 woods
-	 * here. Fragroma adds the fourteenth pair at 667 and 668, making 28 entries. Each large mat is
+	 * here. Fragroma adds the fourteenth pair in its own set, making 28 entries. Each large mat is
 	 * a separate block, not a size state of the small one.
 	 */
 	public static final RegistryObject<Block> OAK_TATAMI_MAT = REGISTRY.register("oak_tatami_mat", () -> new OakTatamiMatBlock());
@@ -860,7 +849,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> WARPED_TATAMI_MAT = REGISTRY.register("warped_tatami_mat", () -> new WarpedTatamiMatBlock());
 	public static final RegistryObject<Block> LARGE_WARPED_TATAMI_MAT = REGISTRY.register("large_warped_tatami_mat", () -> new LargeWarpedTatamiMatBlock());
 	/**
-	 * Note the "sugarcane_" spelling here against "sugar_cane_" at 483 to 497. Both are in use and
+	 * Note the "sugarcane_" spelling here against the wood set's "sugar_cane_". Both are in use and
 	 * neither is an alias of the other.
 	 */
 	public static final RegistryObject<Block> SUGARCANE_TATAMI_MAT = REGISTRY.register("sugarcane_tatami_mat", () -> new SugarcaneTatamiMatBlock());
@@ -868,7 +857,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> CHOLLA_TATAMI_MAT = REGISTRY.register("cholla_tatami_mat", () -> new ChollaTatamiMatBlock());
 	public static final RegistryObject<Block> LARGE_CHOLLA_TATAMI_MAT = REGISTRY.register("large_cholla_tatami_mat", () -> new LargeChollaTatamiMatBlock());
 	/**
-	 * The bounce and launch pads each have an "_alt" entry at 645 and 646 that is a separate
+	 * The bounce and launch pads each have an "_alt" entry that is a separate
 	 * block, declared after the cushion.
 	 */
 	public static final RegistryObject<Block> BOUNCE_PAD = REGISTRY.register("bounce_pad", () -> new BouncePadBlock());
@@ -891,7 +880,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> AURORA_FLORET_JR = REGISTRY.register("aurora_floret_jr", () -> new AuroraFloretJrBlock());
 	/**
 	 * This is the only wood set here with leaves, a sapling and stripped log and wood. The door
-	 * and trapdoor come later at 669 and 670, after the tatami pair.
+	 * and trapdoor come later, after the tatami pair.
 	 */
 	public static final RegistryObject<Block> FRAGROMA_WOOD = REGISTRY.register("fragroma_wood", () -> new FragromaWoodBlock());
 	public static final RegistryObject<Block> FRAGROMA_LOG = REGISTRY.register("fragroma_log", () -> new FragromaLogBlock());
@@ -917,7 +906,7 @@ public class OverstackedModBlocks {
 	public static final RegistryObject<Block> FRAGROMA_TRAPDOOR = REGISTRY.register("fragroma_trapdoor", () -> new FragromaTrapdoorBlock());
 	/**
 	 * Each plant has three entries: the plant itself and two "_crop_" blocks numbered 1 and 2. The
-	 * same layout repeats for bundle_of_joy at 674 and carmine_stinger at 677. The crop blocks are
+	 * same layout repeats for bundle_of_joy and carmine_stinger. The crop blocks are
 	 * distinct registry entries, so any growth from one to the next has to replace one block with
 	 * another.
 	 */
